@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError, written for this project: an error the blocks signal,
+// with its kind as the alert's title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

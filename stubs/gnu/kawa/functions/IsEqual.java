@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual, written for this project: equal? on values; texts
+// compare by their characters.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    private IsEqual() {
+    }
+
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, written for this project: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + argument + " to " + procedure + " has the wrong type: " + value, cause);
+    }
+}

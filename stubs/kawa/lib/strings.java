@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.strings, written for this project: string-append, as a method and as a
+// procedure that takes any number of arguments.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... args) {
+        StringBuilder joined = new StringBuilder();
+        for (Object arg : args) {
+            joined.append(arg);
+        }
+        return new FString(joined);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        return stringAppend(args);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.standard.require, written for this project: finds a module's one shared
+// instance, making and registering it the first time.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+    private require() {
+    }
+
+    public static synchronized Object find(String className) {
+        Object module = ModuleInfo.find(className);
+        if (module == null) {
+            try {
+                module = Class.forName(className).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            ModuleInfo.register(module);
+        }
+        return module;
+    }
+}
