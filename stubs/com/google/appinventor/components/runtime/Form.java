@@ -59,7 +59,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         Toast.makeText(this, functionName + " needs the permission " + permissionName + ", which was denied", Toast.LENGTH_LONG).show();
     }
 
-    /** A component asked for a permission: with it granted, the screen is built again and can use it. */
+    /**
+     * A component asked for a permission: with it granted, the screen is built again and can use it;
+     * an answer with no permissions is a request that was interrupted.
+     */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
@@ -68,7 +71,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 return;
             }
         }
-        recreate();
+        if (permissions.length > 0) {
+            recreate();
+        }
     }
 
     /** Android has no place to change the accent colour of a running activity. */
