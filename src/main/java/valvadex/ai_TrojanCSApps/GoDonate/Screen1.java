@@ -1211,11 +1211,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Builds one search address by joining three fixed texts in order, with no separator. The
-     * third part is fixed text; the current position is not read here.
+     * Builds one search address by joining, with no separator, the search base, the category and
+     * "@geo:" followed by the position stored in g$myloc.
      */
     static Object lambda3() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+toys/", "@geo:latitude,longitude"), Lit4, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+toys/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4, "join");
     }
 
     /**
@@ -1226,11 +1226,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+toys/", "@geo:latitude,longitude"), Lit5, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+toys/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5, "join");
     }
 
     static Object lambda6() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+clothes/", "@geo:latitude,longitude"), Lit7, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+clothes/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7, "join");
     }
 
     static Procedure lambda7() {
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda8() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+clothes/", "@geo:latitude,longitude"), Lit8, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+clothes/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit8, "join");
     }
 
     static String lambda9() {
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda10() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+blood/", "@geo:latitude,longitude"), Lit11, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+blood/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit11, "join");
     }
 
     static Procedure lambda11() {
@@ -1254,11 +1254,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+blood/", "@geo:latitude,longitude"), Lit12, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+blood/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12, "join");
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+video+games/", "@geo:latitude,longitude"), Lit14, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+video+games/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit14, "join");
     }
 
     static Procedure lambda14() {
@@ -1266,11 +1266,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+video+games/", "@geo:latitude,longitude"), Lit15, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+video+games/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit15, "join");
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+kitchenware/", "@geo:latitude,longitude"), Lit17, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+kitchenware/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit17, "join");
     }
 
     static Procedure lambda17() {
@@ -1278,11 +1278,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+kitchenware/", "@geo:latitude,longitude"), Lit18, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+kitchenware/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit18, "join");
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+books/", "@geo:latitude,longitude"), Lit20, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+books/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit20, "join");
     }
 
     static Procedure lambda20() {
@@ -1290,11 +1290,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+books/", "@geo:latitude,longitude"), Lit21, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+books/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit21, "join");
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "charities/", "@geo:latitude,longitude"), Lit23, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "charities/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit23, "join");
     }
 
     static Procedure lambda23() {
@@ -1302,11 +1302,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda24() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "charities/", "@geo:latitude,longitude"), Lit24, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "charities/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit24, "join");
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "volunteer+centers/", "@geo:latitude,longitude"), Lit26, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "volunteer+centers/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit26, "join");
     }
 
     static Procedure lambda26() {
@@ -1314,11 +1314,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "volunteer+centers/", "@geo:latitude,longitude"), Lit27, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "volunteer+centers/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit27, "join");
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+food/", "@geo:latitude,longitude"), Lit29, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+food/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit29, "join");
     }
 
     static Procedure lambda29() {
@@ -1326,7 +1326,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+food/", "@geo:latitude,longitude"), Lit30, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://www.google.com/maps/search/", "donate+food/", strings.stringAppend("@geo:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit30, "join");
     }
 
     /**

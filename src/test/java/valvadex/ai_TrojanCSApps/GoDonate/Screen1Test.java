@@ -68,12 +68,13 @@ public class Screen1Test {
     @Test
     public void eachCategorySearchesTheMap() {
         Screen1 screen = start();
+        moveTo(screen, 40.5, -74.25);
         String[] searches = {"donate+clothes", "donate+food", "donate+toys", "volunteer+centers", "charities", "donate+books", "donate+video+games", "donate+blood", "donate+kitchenware"};
         for (int i = 0; i < searches.length; i++) {
             shown(screen, ENGLISH.get(i)).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(SEARCH + searches[i] + "/@geo:latitude,longitude", started.getDataString());
+            assertEquals(SEARCH + searches[i] + "/@geo:40.5,-74.25", started.getDataString());
         }
     }
 
@@ -95,11 +96,7 @@ public class Screen1Test {
     @Test
     public void aLocationFixIsRecorded() {
         Screen1 screen = start();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.5);
-        fix.setLongitude(-74.25);
-        shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        moveTo(screen, 40.5, -74.25);
         assertEquals("40.5,-74.25", screen.global$Mnvar$Mnenvironment.get(symbol("g$myloc")).toString());
     }
 
@@ -189,6 +186,15 @@ public class Screen1Test {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    }
+
+    /** Reports a position to the device's location service, as a GPS fix would. */
+    private static void moveTo(Screen1 screen, double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SimpleSymbol symbol(String name) {
