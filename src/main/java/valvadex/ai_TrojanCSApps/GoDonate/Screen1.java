@@ -2189,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         Symbol componentNameSym = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentNameSym)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -2203,27 +2203,22 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isExempt = false;
-                if (this == component) {
-                    isExempt = true;
-                }
-                // The condition reduces to: the form itself raised the exception while handling
-                // its own PermissionNeeded event. Only that case is shown as an error; every other
-                // case goes to PermissionDenied with the permission the exception names.
-                if (!isExempt ? isExempt : IsEqual.apply(eventName, "PermissionNeeded")) {
+                // Only the form's own PermissionNeeded event shows the exception as an error; every
+                // other case goes to PermissionDenied with the permission the exception names.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-                z = false;
-            } catch (Throwable e2) {
+                handled = false;
+            } catch (Throwable e) {
                 // getMessage may return null; androidLogForm discards its argument anyway.
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
-                z = false;
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+                handled = false;
             }
-            return z;
+            return handled;
         }
     }
 
@@ -2242,20 +2237,16 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isExempt = false;
-                if (this == component) {
-                    isExempt = true;
-                }
                 // Uses the same permission rule as dispatchEvent.
-                if (!isExempt ? isExempt : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
