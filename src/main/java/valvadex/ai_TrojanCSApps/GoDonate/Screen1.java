@@ -1887,8 +1887,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit9;
-        ModuleMethod method = strings.string$Mnappend;
         // A Package value is treated as unbound. An Unbound Variable error is signalled, and its
         // return value is used in place of the coordinate.
         if (sanitizedLatitude instanceof Package) {
@@ -1899,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Lit224 has one text type per joined argument, so it must stay three entries long to
         // match list3.
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), Lit224, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(sanitizedLatitude, ",", sanitizedLongitude), Lit224, "join"));
     }
 
     /**
@@ -2439,11 +2437,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or a WrongType naming symbol->string is thrown.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(args, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2462,7 +2457,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are prepended and then reversed in place, which keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
