@@ -2289,8 +2289,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) eventPairs;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventPairs);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventPairs);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -2315,8 +2315,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(thunkPair.getCar());
                     thunks = thunkPair.getCdr();
@@ -2329,8 +2329,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorPair;
                     try {
                         descriptorPair = (Pair) componentDescriptors;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentDescriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     // A descriptor is (container type name init-thunk): car is the container, cadr
@@ -2342,8 +2342,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs an instance of the class named by the type string,
@@ -2356,8 +2356,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                     componentDescriptors = descriptorPair.getCdr();
@@ -2370,8 +2370,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair varValPair;
                     try {
                         varValPair = (Pair) varValPairs;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, varValPairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2379,8 +2379,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk's result is stored, not the thunk. The click handlers call the
                     // stored p$ values with no arguments, so those thunks must return something
@@ -2393,8 +2393,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorPair;
                     try {
                         descriptorPair = (Pair) componentDescriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentDescriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2412,8 +2412,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorPair;
                     try {
                         descriptorPair = (Pair) componentDescriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, componentDescriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
