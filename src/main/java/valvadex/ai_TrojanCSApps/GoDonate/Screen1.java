@@ -772,8 +772,7 @@ public class Screen1 extends Form implements Runnable {
         // Both environments are named after the form symbol. Components and handlers live in
         // Screen1, globals in Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set again in $define once run has finished.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -2294,9 +2293,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 eventPairs = eventPair.getCdr();
             }
             try {
